@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.14's FMLClientSetupEvent, posted on the mod bus after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
