@@ -72,11 +72,11 @@ public class ColorfulBuildings {
     }
 
     /**
-     * Runs only on the client, after common setup. It logs the same text as setup, so the two
-     * lines can't be told apart in the log.
+     * Runs only on the client, after common setup. It logs a line of its own, so it can be told
+     * apart from setup's in the log.
      */
     private void clientRegistries(final FMLClientSetupEvent event) {
-        logger.info("Setup method registered");
+        logger.info("Client setup method registered");
     }
 
     /**

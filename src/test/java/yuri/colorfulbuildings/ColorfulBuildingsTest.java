@@ -116,6 +116,6 @@ class ColorfulBuildingsTest {
         List<String> log = console.stream().filter(line -> line.contains("[colorfulbuildings]: "))
                 .map(line -> line.substring(line.indexOf("]: ") + 3)).collect(Collectors.toList());
         assertEquals(Arrays.asList("Blocks registered", "Items registered", "Setup method registered",
-                "Setup method registered"), log);
+                "Client setup method registered"), log);
     }
 }
