@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +70,10 @@ class ColorfulBuildingsTest {
         return new ResourceLocation("colorfulbuildings", name);
     }
 
+    static String read(Path file) throws Exception {
+        return new String(Files.readAllBytes(file), "UTF-8");
+    }
+
     static long lines(String start) {
         return console.stream().filter(line -> line.startsWith(start)).count();
     }
@@ -117,5 +123,23 @@ class ColorfulBuildingsTest {
                 .map(line -> line.substring(line.indexOf("]: ") + 3)).collect(Collectors.toList());
         assertEquals(Arrays.asList("Blocks registered", "Items registered", "Setup method registered",
                 "Client setup method registered"), log);
+    }
+
+    @Test
+    void everyRegisteredBlockHasItsStateModelsTextureAndNameUnderItsRegistryName() throws Exception {
+        Path assets = Paths.get("target/classes/assets/colorfulbuildings");
+        String lang = read(assets.resolve("lang/en_us.json"));
+        assertTrue(lang.contains("\"itemGroup." + ColorfulBuildings.blocks + "\": "));
+        for (Block block : loader.blocks) {
+            String name = block.getRegistryName().toString().replace("colorfulbuildings:", "");
+            String model = "\"colorfulbuildings:block/" + name + "\"";
+            assertEquals("{\"variants\":{\"\":{\"model\":" + model + "}}}",
+                    read(assets.resolve("blockstates/" + name + ".json")).replaceAll("\\s", ""));
+            assertEquals("{\"parent\":\"block/cube_all\",\"textures\":{\"all\":" + model + "}}",
+                    read(assets.resolve("models/block/" + name + ".json")).replaceAll("\\s", ""));
+            assertEquals("{\"parent\":" + model + "}", read(assets.resolve("models/item/" + name + ".json")).replaceAll("\\s", ""));
+            assertTrue(Files.exists(assets.resolve("textures/block/" + name + ".png")), name);
+            assertTrue(lang.contains("\"block.colorfulbuildings." + name + "\": "), name);
+        }
     }
 }
