@@ -74,8 +74,8 @@ class ColorfulBuildingsTest {
         return new String(Files.readAllBytes(file), "UTF-8");
     }
 
-    static long lines(String start) {
-        return console.stream().filter(line -> line.startsWith(start)).count();
+    static List<String> lines(String start) {
+        return console.stream().filter(line -> line.startsWith(start)).collect(Collectors.toList());
     }
 
     @Test
@@ -91,7 +91,7 @@ class ColorfulBuildingsTest {
             assertSame(block, loader.blocks.getValue(location(name)), name);
             assertEquals(properties.get(name.substring(name.lastIndexOf('_') + 1)), block.toString(), name);
         }
-        assertEquals(48, lines("block "));
+        assertEquals(48, lines("block ").size());
     }
 
     @Test
@@ -103,12 +103,12 @@ class ColorfulBuildingsTest {
             assertSame(loader.blocks.getValue(location(name)), item.getBlock(), name);
             assertSame(ColorfulBuildings.blocks, item.getGroup(), name);
         }
-        assertEquals(48, lines("item "));
+        assertEquals(48, lines("item ").size());
     }
 
     @Test
     void tabIsLabelledWithTheModIdAndShowsTheItemsWithOneAsIcon() {
-        List<String> tabs = console.stream().filter(line -> line.startsWith("tab ")).collect(Collectors.toList());
+        List<String> tabs = lines("tab ");
         assertEquals(1, tabs.size());
         Matcher tab = Pattern.compile("tab colorfulbuildings icon=(\\S+) items=\\[(.*)]").matcher(tabs.get(0));
         assertTrue(tab.matches(), tabs.get(0));

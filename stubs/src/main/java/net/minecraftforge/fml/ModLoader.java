@@ -10,9 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -82,22 +82,15 @@ public final class ModLoader {
 
     /** Lists the registries and then each creative tab, shown as the game shows it: label, icon, items. */
     public void print() {
-        Set<ItemGroup> tabs = new LinkedHashSet<>();
+        Map<ItemGroup, List<Object>> tabs = new LinkedHashMap<>();
         for (Block block : blocks) {
             System.out.println("block " + block.getRegistryName() + " " + block);
         }
         for (Item item : items) {
             System.out.println("item " + item.getRegistryName() + " " + item);
-            tabs.add(item.getGroup());
+            tabs.computeIfAbsent(item.getGroup(), tab -> new ArrayList<>()).add(item.getRegistryName());
         }
-        for (ItemGroup tab : tabs) {
-            List<Object> tabItems = new ArrayList<>();
-            for (Item item : items) {
-                if (item.getGroup() == tab) {
-                    tabItems.add(item.getRegistryName());
-                }
-            }
-            System.out.println("tab " + tab + " icon=" + tab.func_78016_d().getItem().getRegistryName() + " items=" + tabItems);
-        }
+        tabs.forEach((tab, tabItems) -> System.out.println(
+                "tab " + tab + " icon=" + tab.func_78016_d().getItem().getRegistryName() + " items=" + tabItems));
     }
 }
